@@ -1,0 +1,43 @@
+package norvora.ieg.facade.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.AccessLevel;
+import norvora.util.type.AccessLevelType;
+import norvora.util.type.struct.Struct;
+
+@AccessLevel(AccessLevelType.EXTERNAL)
+public final class IEGScriptDetails extends Struct<IEGScriptDetails> {
+  
+  @DomainDefinitionAnnotation(
+      main = "IEG_SCRIPT_ID",
+      mandatory = false,
+      base = "IEG_SCRIPT_ID")
+    public String scriptID;
+  
+  @DomainDefinitionAnnotation(
+      main = "IEG_USERDEFINIED_TYPE",
+      mandatory = false,
+      base = "IEG_USERDEFINIED_TYPE")
+    public String scriptType;
+
+  @DomainDefinitionAnnotation(
+      main = "IEG_SCRIPT_VERSION",
+      mandatory = false,
+      base = "IEG_SCRIPT_VERSION")
+    public String scriptVersion;
+
+  @DomainDefinitionAnnotation(
+      main = "IEG_NAME",
+      mandatory = false,
+      base = "IEG_NAME")
+    public String name;
+
+  private static final long serialVersionUID = 986343688L;
+
+  public IEGScriptDetails() {
+    scriptID = "";
+    scriptType = "";
+    scriptVersion = "";
+    name = "";
+  }
+}

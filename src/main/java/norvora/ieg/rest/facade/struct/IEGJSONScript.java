@@ -1,0 +1,33 @@
+package norvora.ieg.rest.facade.struct;
+
+import norvora.util.type.AccessLevel;
+import norvora.util.type.AccessLevelType;
+
+/**
+ * Represents the raw CDST for an IEG
+ */
+@AccessLevel(AccessLevelType.INTERNAL)
+public final class IEGJSONScript
+  extends norvora.util.type.struct.Struct<IEGJSONScript> {
+
+  @norvora.util.cdsl.DomainDefinitionAnnotation(main = "IEG_SCRIPT_JSON",
+      mandatory = false, base = "IEG_SCRIPT_JSON")
+  public String jsonScript; // CDST for the IEG
+
+  public IEGJSONScript() {
+
+    jsonScript = "";
+  }
+
+  /**
+   * This serial version UID field is required to support backward and/or
+   * forward compatibility for the struct between different versions of the same
+   * application. This field should be modified only if the content or the type
+   * of the existing modifiable fields or the names of the existing modifiable
+   * fields are changed within the struct; or if the struct should no longer be
+   * considered compatible with any prior serial version of the struct. Please
+   * refer to the Javadoc for the Serializable interface for details on when
+   * this field should be changed.
+   */
+  private static final long serialVersionUID = -1726826593L;
+}
