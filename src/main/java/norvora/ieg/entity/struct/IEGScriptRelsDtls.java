@@ -30,7 +30,7 @@ public final class IEGScriptRelsDtls
   public String childVersion = "";
 
   @DomainDefinitionAnnotation(main = "IEG_CHILDTYPE", mandatory = false, base = "IEG_CHILDTYPE")
-  public byte relationshipType = (byte) 0;
+  public byte relationshipType = 0;
 
   @DomainDefinitionAnnotation(main = "VERSION_NO", mandatory = false, base = "VERSION_NO")
   public int versionNo = 0;

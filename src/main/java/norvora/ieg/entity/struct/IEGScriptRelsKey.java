@@ -30,7 +30,7 @@ public final class IEGScriptRelsKey
   public String childVersion = "";
 
   @DomainDefinitionAnnotation(main = "IEG_CHILDTYPE", mandatory = false, base = "IEG_CHILDTYPE")
-  public byte relationshipType = (byte) 0;
+  public byte relationshipType = 0;
 
   private static final long serialVersionUID = 2067408881L;
 
